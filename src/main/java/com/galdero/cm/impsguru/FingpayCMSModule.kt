@@ -15,7 +15,6 @@ import com.facebook.react.bridge.Promise
 import com.facebook.react.bridge.ReactApplicationContext
 import com.facebook.react.bridge.ReactContextBaseJavaModule
 import com.facebook.react.bridge.ReactMethod
-import com.selbetix.ubercms_bc_sdk.LoginScreen
 
 class FingpayCMSModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaModule(reactContext),
     ActivityEventListener {

@@ -44,7 +44,7 @@ class LoginScreen : Activity() {
 
                 // Create the login data object
                 val loginData = LoginData(
-                    super_merchantId = superMerchantId,
+                    superMerchantId = superMerchantId,
                     merchantId = merchantId,
                     longitude = longitude,
                     secretKey = secretKey,

@@ -42,13 +42,13 @@ public class InitiatePaymentRequestModel {
         this.bajajCustomerResponse = bajajCustomerResponse;
     }
 
-    private PayworldLAndTResponseResultModel lAndTResponse;
+    private PayworldLAndTResponseDataModel lAndTResponse;
 
-    public PayworldLAndTResponseResultModel getlAndTResponse() {
+    public PayworldLAndTResponseDataModel getlAndTResponse() {
         return lAndTResponse;
     }
 
-    public void setlAndTResponse(PayworldLAndTResponseResultModel lAndTResponse) {
+    public void setlAndTResponse(PayworldLAndTResponseDataModel lAndTResponse) {
         this.lAndTResponse = lAndTResponse;
     }
 
@@ -158,7 +158,7 @@ public class InitiatePaymentRequestModel {
     /**
      * This is an alias of getlAndTResponse and reads the same lAndTResponse field.
      */
-    public PayworldLAndTResponseResultModel getPayworldLAndTResponseResultModel() {
+    public PayworldLAndTResponseDataModel getPayworldLAndTResponseResultModel() {
         return lAndTResponse;
     }
 
@@ -166,7 +166,7 @@ public class InitiatePaymentRequestModel {
      * This is an alias of setlAndTResponse. A value set through either setter is what both getters
      * return.
      */
-    public void setPayworldLAndTResponseResultModel(PayworldLAndTResponseResultModel lAndTResponse) {
+    public void setPayworldLAndTResponseResultModel(PayworldLAndTResponseDataModel lAndTResponse) {
         this.lAndTResponse = lAndTResponse;
     }
 

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for React Native's bridge (com.facebook.react.bridge), whose served jar builds its maps in
+ * native code that no JVM here loads: only the members this app calls, in plain Java.
+ */
+package com.facebook.react.bridge;
+
+/** Makes the maps that go to JS. */
+public class Arguments {
+    public static WritableMap createMap() {
+        return new WritableNativeMap();
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for React Native's bridge (com.facebook.react.bridge), whose served jar builds its maps in
+ * native code that no JVM here loads: only the members this app calls, in plain Java.
+ */
+package com.facebook.react.bridge;
+
+/** The JS caller's promise. */
+public interface Promise {
+    void resolve(Object value);
+
+    void reject(String code, String message);
+}
