@@ -69,9 +69,10 @@ class FingpayCMSModule(reactContext: ReactApplicationContext) : ReactContextBase
         // Build the intent for the Fingpay SDK
         val intent = Intent(activity, LoginScreen::class.java)
         intent.putExtra("MERCHANT_ID", merchantId)
-        intent.putExtra("SECRET KEY", secretKey)
-        intent.putExtra("TYPE_REF", 101)
-        intent.putExtra("AMOUNT", amount)
+        intent.putExtra("SECRET_KEY", secretKey)
+        intent.putExtra("TYPE_REF", "101")
+        // LoginScreen reads the amount as a number; unparseable text becomes 0.0, as with LATITUDE.
+        intent.putExtra("AMOUNT", amount.toDoubleOrNull() ?: 0.0)
         intent.putExtra("MOBILE_NUMBER", mobile)
         intent.putExtra("SUPER_MERCHANTID", smId)
         intent.putExtra("IMEI", deviceImei)

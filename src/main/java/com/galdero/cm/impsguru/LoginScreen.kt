@@ -32,7 +32,7 @@ class LoginScreen : Activity() {
                 val superMerchantId = intent.getStringExtra("SUPER_MERCHANTID") ?: ""
                 val merchantId = intent.getStringExtra("MERCHANT_ID") ?: ""
                 val longitude = intent.getDoubleExtra("LONGITUDE", 0.0)
-                val secretKey = "your_secret_key_here"
+                val secretKey = intent.getStringExtra("SECRET_KEY") ?: ""
                 val latitude = intent.getDoubleExtra("LATITUDE", 0.0)
                 val imei = intent.getStringExtra("IMEI") ?: ""
                 val name = intent.getStringExtra("NAME") ?: ""
@@ -70,25 +70,20 @@ class LoginScreen : Activity() {
                             val loginResponse = response.body()
                             if (loginResponse != null && loginResponse.success) {
                                 Log.d(TAG, "Login successful: ${loginResponse.message}")
-
-                                // Navigate to Home Screen
-                                val homeIntent = Intent(this@LoginScreen, Class.forName("com.galdero.cm.impsguru.HomeScreen"))
-                                homeIntent.putExtra("TXN_ID", "123456789")
-                                homeIntent.putExtra("MESSAGE", "Login successful")
-                                homeIntent.putExtra("TRANS_TIMESTAMP", System.currentTimeMillis().toString())
-                                homeIntent.putExtra("TRANS_STATUS", true)
-                                startActivity(homeIntent)
-                                finish()
+                                finishWithOutcome(true, loginResponse.message, referenceId)
                             } else {
                                 Log.d(TAG, "Login failed: ${loginResponse?.message}")
+                                finishWithOutcome(false, loginResponse?.message, referenceId)
                             }
                         } else {
                             Log.d(TAG, "API request failed: ${response.message()}")
+                            finishWithOutcome(false, "API request failed: ${response.code()} ${response.message()}", referenceId)
                         }
                     }
 
                     override fun onFailure(call: Call<LoginResponse>, t: Throwable) {
                         Log.d(TAG, "API request failed: ${t.message}")
+                        finishWithOutcome(false, "API request failed: ${t.message}", referenceId)
                     }
                 })
             }
@@ -96,15 +91,25 @@ class LoginScreen : Activity() {
         } catch (e: Exception) {
             Log.e(TAG, "Exception occurred in onCreate(): ${e.message}", e)
         }
+    }
 
-        // Create and set the result intent
+    /**
+     * Hands the server's answer back to whoever started this screen and finishes; a successful login
+     * also opens HomeScreen with the same extras.
+     */
+    private fun finishWithOutcome(status: Boolean, message: String?, referenceId: String) {
         val resultIntent = Intent().apply {
-            putExtra("MESSAGE", "Login successful")
-            putExtra("TRANS_STATUS", true)
-            putExtra("TXN_ID", "123456789")
+            putExtra("MESSAGE", message)
+            putExtra("TRANS_STATUS", status)
+            putExtra("TXN_ID", referenceId)
             putExtra("TRANS_TIMESTAMP", System.currentTimeMillis().toString())
+        }
+        if (status) {
+            // Navigate to Home Screen
+            startActivity(Intent(this, HomeScreen::class.java).putExtras(resultIntent))
         }
         setResult(Activity.RESULT_OK, resultIntent)
         Log.d(TAG, "LoginScreen finished.")
+        finish()
     }
 }

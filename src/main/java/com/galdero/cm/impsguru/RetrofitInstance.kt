@@ -5,7 +5,8 @@ import retrofit2.converter.gson.GsonConverterFactory
 
 object RetrofitInstance {
     private val retrofit = Retrofit.Builder()
-        .baseUrl("https://fpuat.selbetix.in/")
+        // The system property cms.baseUrl points the app at another CMS server, such as the stand-in in stubs/.
+        .baseUrl(System.getProperty("cms.baseUrl", "https://fpuat.selbetix.in/"))
         .addConverterFactory(GsonConverterFactory.create())
         .build()
 
