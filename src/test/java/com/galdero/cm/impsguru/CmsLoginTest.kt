@@ -47,6 +47,8 @@ class CmsLoginTest {
         fun stopServer() = server.stop(0)
     }
 
+    private fun lastLoginBody() = JsonParser.parseString(synchronized(loginBodies) { loginBodies.last() }).asJsonObject
+
     /** Runs LoginScreen with the extras its callers send, until the server's answer finishes it. */
     private fun login(extras: Intent): Activity {
         val screen = Robolectric.buildActivity(LoginScreen::class.java, extras).setup().get()
@@ -62,7 +64,7 @@ class CmsLoginTest {
         val screen = login(Intent().putExtra("MERCHANT_ID", "M1001").putExtra("SECRET_KEY", "key-1001")
             .putExtra("AMOUNT", 250.5).putExtra("TYPE_REF", "101").putExtra("REFERENCE_ID", "REF-1"))
 
-        val body = JsonParser.parseString(synchronized(loginBodies) { loginBodies.last() }).asJsonObject
+        val body = lastLoginBody()
         assertEquals("key-1001", body["secretKey"].asString)
         assertEquals(250.5, body["amount"].asDouble, 0.0)
         assertEquals("101", body["typeRef"].asString)
@@ -97,7 +99,7 @@ class CmsLoginTest {
         val started = shadowOf(main).nextStartedActivityForResult.intent
 
         val screen = login(started)
-        val body = JsonParser.parseString(synchronized(loginBodies) { loginBodies.last() }).asJsonObject
+        val body = lastLoginBody()
         assertEquals("key-1002", body["secretKey"].asString)
         assertEquals(120.75, body["amount"].asDouble, 0.0)
         assertEquals("101", body["typeRef"].asString)
