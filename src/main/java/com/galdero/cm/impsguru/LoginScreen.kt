@@ -90,6 +90,7 @@ class LoginScreen : Activity() {
 
         } catch (e: Exception) {
             Log.e(TAG, "Exception occurred in onCreate(): ${e.message}", e)
+            finishWithOutcome(false, "Exception occurred in onCreate(): ${e.message}", intent?.getStringExtra("REFERENCE_ID") ?: "")
         }
     }
 

@@ -91,6 +91,22 @@ class CmsLoginTest {
     }
 
     @Test
+    fun unreachableServerReportsTheFailure() {
+        val port = server.address.port
+        server.stop(0)
+        try {
+            val screen = login(Intent().putExtra("MERCHANT_ID", "M1001").putExtra("SECRET_KEY", "key-1001"))
+
+            val result = shadowOf(screen).resultIntent
+            assertEquals(false, result.getBooleanExtra("TRANS_STATUS", true))
+            assertTrue(result.getStringExtra("MESSAGE")!!.startsWith("API request failed"))
+            assertNull(shadowOf(screen).nextStartedActivity)
+        } finally {
+            server = CmsLoginServer.start(port, Paths.get("stubs/cms-merchants.properties"))
+        }
+    }
+
+    @Test
     fun startFingpayResolvesTheLoginOutcome() {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val promise = TestPromise()
