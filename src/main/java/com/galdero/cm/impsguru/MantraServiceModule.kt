@@ -79,7 +79,7 @@ class MantraServiceModule(reactContext: ReactApplicationContext) :
             """.trimIndent()
             
             // Log the PID options for debugging
-            android.util.Log.d("MantraServiceModule", pidOptions)
+            Log.d("MantraServiceModule", pidOptions)
             
             val intent = Intent().apply {
                 action = "in.gov.uidai.rdservice.fp.CAPTURE"
@@ -98,7 +98,7 @@ class MantraServiceModule(reactContext: ReactApplicationContext) :
             RD_SERVICE_REQUEST_CODE -> {
                 if (resultCode == Activity.RESULT_OK && data != null) {
                     var pidData = data.getStringExtra("PID_DATA")
-                    android.util.Log.d("MantraServiceModule", "Received PID_DATA: $pidData")
+                    Log.d("MantraServiceModule", "Received PID_DATA: $pidData")
                     
                     if (pidData != null) {
                         // Ensure XML declaration is present

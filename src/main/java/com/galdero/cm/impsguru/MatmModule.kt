@@ -93,8 +93,7 @@ class MatmModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
                 putExtra("LONGITUDE", lon)
                 // The public methods below pass 2, 3, 4, 7, 9 or 10 here.
                 putExtra("TYPE", transactionType) // Transaction type passed here
-                putExtra("MICROATM_MANUFACTURER", 2);
-
+                putExtra("MICROATM_MANUFACTURER", 2)
             }
 
             currentActivity.startActivityForResult(intent, REQUEST_CODE)
@@ -294,15 +293,15 @@ class MatmModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
     // Retrieve IMEI or equivalent identifier
     private fun getDeviceImei(activity: Activity): String {
         return try {
-            val appILocalVersionName: String
+            val deviceIdentifier: String
             // From Android 10 (Q), ordinary apps cannot read the hardware IMEI, so ANDROID_ID is
             // used instead.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-                appILocalVersionName = Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID)
-                Log.d("MatmModule", "Using ANDROID_ID for device identifier: $appILocalVersionName")
+                deviceIdentifier = Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID)
+                Log.d("MatmModule", "Using ANDROID_ID for device identifier: $deviceIdentifier")
             } else {
                 val telephonyManager = activity.getSystemService(Context.TELEPHONY_SERVICE) as TelephonyManager
-                appILocalVersionName = if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
+                deviceIdentifier = if (ActivityCompat.checkSelfPermission(activity, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                     // deviceId can return null, for example on devices without telephony.
                     // ANDROID_ID is used in that case.
                     val imei = telephonyManager.deviceId ?: Settings.Secure.getString(activity.contentResolver, Settings.Secure.ANDROID_ID)
@@ -313,7 +312,7 @@ class MatmModule(reactContext: ReactApplicationContext) : ReactContextBaseJavaMo
                     "Permission not granted"
                 }
             }
-            appILocalVersionName
+            deviceIdentifier
         } catch (e: Exception) {
             Log.e("MatmModule", "Error retrieving device identifier: ${e.message}")
             "Error retrieving device identifier"
