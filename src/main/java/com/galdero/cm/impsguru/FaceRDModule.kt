@@ -33,14 +33,14 @@ class FaceRDModule(reactContext: ReactApplicationContext) : ReactContextBaseJava
         Log.d("FaceRDModule", "Inside the getPIDOptionsforFaceRD:  $wadh")
         // The millisecond clock gives each capture its own txnId, "txn_" followed by the current
         // epoch milliseconds.
-        val deviceUniqueId = "txn_${System.currentTimeMillis()}"
+        val txnId = "txn_${System.currentTimeMillis()}"
 
         // XML format for PID options
         return """<?xml version='1.0' encoding='UTF-8'?>
         <PidOptions ver='1.0' env='P'>
             <Opts fCount='' fType='' iCount='' iType='' pCount='' pType='' format='' pidVer='2.0' timeout='15000' otp='' wadh='$wadh' posh='UNKNOWN' />
             <CustOpts>
-                <Param name='txnId' value='$deviceUniqueId' />
+                <Param name='txnId' value='$txnId' />
                 <Param name='purpose' value='auth' />
                 <Param name='language' value='en' />
             </CustOpts>

@@ -16,8 +16,6 @@ class LoginScreen : Activity() {
         Log.d(TAG, "onCreate() called. LoginScreen started.")
 
         try {
-            val intent = intent // Get the incoming intent
-
             if (intent != null) {
                 Log.d(TAG, "Incoming intent extras:")
 
